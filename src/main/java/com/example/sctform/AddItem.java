@@ -3344,7 +3344,7 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
 
         // A POST with a form body. Volley calls getParams and encodes the map as
         // application/x-www-form-urlencoded.
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("script.url", "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec"),
                 new Response.Listener<String>() {
                     // Runs on the main thread after a successful HTTP response, so touching the
                     // dialog and starting an activity here is allowed.
