@@ -3120,11 +3120,7 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
     }
 
     //Declaration of the variables
-
-
-    EditText 
-            editTextinmath;
-
+    EditText editTextinmath;
 
     /**
      * Reads every form field on the calling (UI) thread, then queues one POST with the values. The
