@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,23 +56,26 @@ final class FormHelper {
 
     /** The button with this label inside a section; the Next and Back buttons have no ids. */
     static Button button(Activity form, int sectionId, String label) {
-        Button found = find(form.findViewById(sectionId), label);
-        assertNotNull("No " + label + " button", found);
-        return found;
+        for (View view : views(form.findViewById(sectionId))) {
+            if (view instanceof Button && label.contentEquals(((TextView) view).getText())) {
+                return (Button) view;
+            }
+        }
+        throw new AssertionError("No " + label + " button");
     }
 
-    private static Button find(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((TextView) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
+    /** The view and every view under it, in layout order. */
+    static List<View> views(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) views.get(i);
+                for (int child = 0; child < group.getChildCount(); child++) {
+                    views.add(group.getChildAt(child));
                 }
             }
         }
-        return null;
+        return views;
     }
 }

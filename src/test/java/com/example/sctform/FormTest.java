@@ -1,5 +1,6 @@
 package com.example.sctform;
 
+import static com.example.sctform.FormHelper.button;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +71,7 @@ public class FormTest {
 
     @Test
     public void nextBlocksOnTheFirstEmptyFieldAndBackReturns() {
-        Button next = button(R.id.sec1, "Next");
+        Button next = button(form, R.id.sec1, "Next");
         next.performClick();
         assertEquals("Fill Application number", ShadowToast.getTextOfLatestToast());
         type(R.id.et_app, "A-17");
@@ -83,7 +84,7 @@ public class FormTest {
         assertEquals(View.GONE, form.findViewById(R.id.sec1).getVisibility());
         assertEquals(View.VISIBLE, form.findViewById(R.id.sec2).getVisibility());
 
-        button(R.id.sec2, "Back").performClick();
+        button(form, R.id.sec2, "Back").performClick();
         assertEquals(View.VISIBLE, form.findViewById(R.id.sec1).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.sec2).getVisibility());
     }
@@ -96,7 +97,7 @@ public class FormTest {
         assertEquals("Fill School name", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, form.findViewById(R.id.sec7).getVisibility());
 
-        button(R.id.sec7, "Next").performClick();
+        button(form, R.id.sec7, "Next").performClick();
         assertEquals(View.VISIBLE, form.findViewById(R.id.sec8).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.sec7).getVisibility());
     }
@@ -174,9 +175,5 @@ public class FormTest {
 
     private void type(int id, String text) {
         ((EditText) form.findViewById(id)).setText(text);
-    }
-
-    private Button button(int sectionId, String label) {
-        return FormHelper.button(form, sectionId, label);
     }
 }

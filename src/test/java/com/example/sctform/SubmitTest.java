@@ -4,6 +4,7 @@ import static com.example.sctform.FormHelper.button;
 import static com.example.sctform.FormHelper.choose;
 import static com.example.sctform.FormHelper.confirm;
 import static com.example.sctform.FormHelper.idleUntil;
+import static com.example.sctform.FormHelper.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import appsscript.SheetWebApp;
 import com.sun.net.httpserver.HttpServer;
@@ -150,22 +150,11 @@ public class SubmitTest {
 
     /** Each field gets its own id's name, so that the sheet tells where every value went. */
     private void fill(int sectionId) {
-        List<View> views = new ArrayList<>();
-        collect(form.findViewById(sectionId), views);
-        for (View view : views) {
+        for (View view : views(form.findViewById(sectionId))) {
             if (view instanceof EditText && view.isShown() && view.isEnabled()) {
                 String value = form.getResources().getResourceEntryName(view.getId());
                 ((EditText) view).setText(value);
                 typed.add(value);
-            }
-        }
-    }
-
-    private static void collect(View view, List<View> into) {
-        into.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), into);
             }
         }
     }
