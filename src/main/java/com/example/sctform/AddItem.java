@@ -547,11 +547,11 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
 
 
         AlertDialog alert = builder.create();
-        alert.show();
         // The dialog does not block, so this branch runs at once and sets filePath before the user
         // answers. The button labelled NO is the only answer that clears filePath afterwards. The
-        // dialog appears for every result, including a cancelled pick or a different request code.
+        // dialog appears only for a picked file, not for a cancelled pick or another request code.
         if(requestCode == 71 && resultCode== RESULT_OK && data != null && data.getData() != null ) {
+            alert.show();
             // filePath is shared by all four upload methods, so whichever upload runs next sends
             // the most recently picked file.
             filePath = data.getData();
@@ -656,6 +656,12 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
                             });
                             LinearLayout tenthtext=(LinearLayout)findViewById(R.id.tenthtextfill);
                             tenthtext.setVisibility(View.VISIBLE);
+                            // The section button is shown and the prompt row hidden only once
+                            // the upload has succeeded.
+                            Button firstsection1=(Button)findViewById(R.id.firstsection1);
+                            firstsection1.setVisibility(View.VISIBLE);
+                            LinearLayout textfirst1=(LinearLayout)findViewById(R.id.textfirst1);
+                            textfirst1.setVisibility(View.GONE);
                             Toast.makeText(AddItem.this, "Successfully Uploaded your 10thMarksheet", Toast.LENGTH_SHORT).show();
                         }
                     })
@@ -673,12 +679,6 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
                             progressDialog.setMessage("Uploading "+(int)progress+"%");
                         }
                     });
-            // These run right after putFile starts, not in onSuccess. The section button is shown
-            // and the prompt row hidden even if the upload later fails.
-            Button firstsection1=(Button)findViewById(R.id.firstsection1);
-            firstsection1.setVisibility(View.VISIBLE);
-            LinearLayout textfirst1=(LinearLayout)findViewById(R.id.textfirst1);
-            textfirst1.setVisibility(View.GONE);
         }
         else
         {
@@ -714,6 +714,11 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
                             });
                             LinearLayout twelvetext=(LinearLayout)findViewById(R.id.twelvetextfill);
                             twelvetext.setVisibility(View.VISIBLE);
+                            // As in uploadImage1, this happens once the upload has succeeded.
+                            Button firstsection3=(Button)findViewById(R.id.firstsection3);
+                            firstsection3.setVisibility(View.VISIBLE);
+                            LinearLayout textfirst3=(LinearLayout)findViewById(R.id.textfirst3);
+                            textfirst3.setVisibility(View.GONE);
                             Toast.makeText(AddItem.this, "Successfully Uploaded Your 12th Marksheet", Toast.LENGTH_SHORT).show();
                         }
                     })
@@ -731,12 +736,6 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
                             progressDialog.setMessage("Uploading "+(int)progress+"%");
                         }
                     });
-            // As in uploadImage1, this visibility change happens before the upload outcome is
-            // known.
-            Button firstsection3=(Button)findViewById(R.id.firstsection3);
-            firstsection3.setVisibility(View.VISIBLE);
-            LinearLayout textfirst3=(LinearLayout)findViewById(R.id.textfirst3);
-            textfirst3.setVisibility(View.GONE);
         }
         else
         {
@@ -772,6 +771,12 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
                             });
                             LinearLayout aadhaartext=(LinearLayout)findViewById(R.id.aadhaartext);
                             aadhaartext.setVisibility(View.VISIBLE);
+                            // As in the other upload variants, this runs once the upload has
+                            // succeeded.
+                            Button firstsection=(Button)findViewById(R.id.firstsection);
+                            firstsection.setVisibility(View.VISIBLE);
+                            LinearLayout textfirst=(LinearLayout)findViewById(R.id.textfirst);
+                            textfirst.setVisibility(View.GONE);
                             Toast.makeText(AddItem.this, "Successfully Uploaded Your Aadhaar", Toast.LENGTH_SHORT).show();
                         }
                     })
@@ -789,11 +794,6 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
                             progressDialog.setMessage("Uploading "+(int)progress+"%");
                         }
                     });
-            // As in the other upload variants, this runs as soon as the upload is started.
-            Button firstsection=(Button)findViewById(R.id.firstsection);
-            firstsection.setVisibility(View.VISIBLE);
-            LinearLayout textfirst=(LinearLayout)findViewById(R.id.textfirst);
-            textfirst.setVisibility(View.GONE);
         }
         else
         {
@@ -3127,8 +3127,8 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
      * shown code does no validation, so empty fields are sent as empty strings.
      */
     private void addItemToSheet() {
-        // The dialog is shown before the request is queued. The shown code dismisses it only
-        // inside onResponse.
+        // The dialog is shown before the request is queued and dismissed by its answer or its
+        // error.
         final ProgressDialog loading = new ProgressDialog(this, R.style.MyAlertDialogStyle);
         loading.setMessage("Submitting your Info...");
         loading.show();
@@ -3361,7 +3361,8 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        loading.dismiss();
+                        Toast.makeText(AddItem.this, "Failed " + error, Toast.LENGTH_LONG).show();
                     }
                 }) {
             // Volley calls this when it builds the request body, after addItemToSheet has
@@ -3579,8 +3580,16 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
         stringRequest.setRetryPolicy(retryPolicy);
 
         // A fresh request queue is created on every submit, and this one request is its only
-        // entry.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // entry, so its threads are stopped once the request has finished.
+        final RequestQueue queue = Volley.newRequestQueue(this);
+        queue.addRequestEventListener(new RequestQueue.RequestEventListener() {
+            @Override
+            public void onRequestEvent(Request<?> request, int event) {
+                if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                    queue.stop();
+                }
+            }
+        });
         queue.add(stringRequest);
     }
 

@@ -6,8 +6,10 @@ import static com.example.sctform.FormHelper.confirm;
 import static com.example.sctform.FormHelper.idleUntil;
 import static com.example.sctform.FormHelper.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +34,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +136,17 @@ public class SubmitTest {
         assertEquals(form.url1, row.get("tenthfile"));
         assertEquals(form.url3, row.get("twelfthfile"));
         assertNotEquals(form.url1, form.url3);
+    }
+
+    @Test
+    public void submitThatCantReachTheSheetClosesItsDialogAndSaysItFailed() throws Exception {
+        server.stop(0);
+        form.url = form.url1 = form.url3 = form.url4 = "file:///picked";
+        form.findViewById(R.id.btn_add_item).performClick();
+
+        idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Failed "));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(form).getNextStartedActivity());
     }
 
     private void tap(int... ids) {

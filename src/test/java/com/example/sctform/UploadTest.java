@@ -46,6 +46,7 @@ public class UploadTest {
         confirm(true);
         assertEquals("Selected your file Successfully,Please Click Upload to Upload in Database", ShadowToast.getTextOfLatestToast());
         form.findViewById(R.id.btnUpload4).performClick();
+        idleUntil(() -> form.url4 != null);
         assertEquals(View.VISIBLE, form.findViewById(R.id.firstsection).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.textfirst).getVisibility());
     }
@@ -68,10 +69,10 @@ public class UploadTest {
         choose(form, R.id.btnChoose1, Uri.fromFile(file("tenth.png", marks)));
         confirm(true);
         form.findViewById(R.id.btnUpload1).performClick();
-        assertEquals(View.VISIBLE, form.findViewById(R.id.firstsection1).getVisibility());
-        assertEquals(View.GONE, form.findViewById(R.id.textfirst1).getVisibility());
 
         idleUntil(() -> form.url1 != null);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.firstsection1).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.textfirst1).getVisibility());
         assertEquals("Successfully Uploaded your 10thMarksheet", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, form.findViewById(R.id.tenthtextfill).getVisibility());
         try (InputStream in = form.getContentResolver().openInputStream(Uri.parse(form.url1))) {
