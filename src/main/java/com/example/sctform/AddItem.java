@@ -516,9 +516,8 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setType("image/*");
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                // 71 is the request code checked in onActivityResult
                 startActivityForResult(Intent.createChooser(intent, "Select Picture"),
-                        71);
+                        PICK_IMAGE_REQUEST);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -550,7 +549,7 @@ public class AddItem extends AppCompatActivity implements View.OnClickListener {
         // The dialog does not block, so this branch runs at once and sets filePath before the user
         // answers. The button labelled NO is the only answer that clears filePath afterwards. The
         // dialog appears only for a picked file, not for a cancelled pick or another request code.
-        if(requestCode == 71 && resultCode== RESULT_OK && data != null && data.getData() != null ) {
+        if(requestCode == PICK_IMAGE_REQUEST && resultCode== RESULT_OK && data != null && data.getData() != null ) {
             alert.show();
             // filePath is shared by all four upload methods, so whichever upload runs next sends
             // the most recently picked file.
